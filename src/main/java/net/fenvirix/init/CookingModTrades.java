@@ -24,7 +24,7 @@ public class CookingModTrades {
 					new ItemStack(Items.EMERALD, 5), 10, 5, 0));
 
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 5),
-					new ItemStack(CookingModItems.CHEESE.get(), 2), new ItemStack(CookingModBlocks.TOMATO_SAUCE.get()), 10, 5,
+					new ItemStack(CookingModItems.CHEESE.get(), 2), new ItemStack(CookingModItems.TOMATO_SAUCE_BUCKET.get()), 10, 5,
 					0));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(CookingModItems.PIZZA.get()),
 					new ItemStack(Items.EMERALD, 12), 10, 5, 0));
@@ -44,7 +44,7 @@ public class CookingModTrades {
 					new ItemStack(Items.EMERALD, 5), new ItemStack(CookingModItems.PIZZA.get()), 1, 10, 0));
 			event.getTrades().get(5)
 					.add(new BasicItemListing(new ItemStack(CookingModItems.VERY_ROLLED_DOUGH.get()),
-							new ItemStack(CookingModBlocks.TOMATO_SAUCE.get()), new ItemStack(CookingModItems.PIZZA.get()), 1, 5,
+							new ItemStack(CookingModItems.TOMATO_SAUCE_BUCKET.get()), new ItemStack(CookingModItems.PIZZA.get()), 1, 5,
 							0));
 
 			event.getTrades().get(3)

@@ -1,0 +1,11 @@
+package net.fenvirix.block.entity;
+
+import net.fenvirix.init.CookingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RiceCrop0BlockEntity extends InventoryBlockEntity {
+	public RiceCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(CookingModBlockEntities.RICE_CROP_0.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,9 @@
+package net.fenvirix.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class SapFluidType extends FluidType {
+	public SapFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.fenvirix.item;
+
+import net.minecraft.world.item.Item;
+
+public class BreadDoughItem extends Item {
+	public BreadDoughItem(Item.Properties properties) {
+		super(properties);
+	}
+}

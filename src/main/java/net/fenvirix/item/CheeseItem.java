@@ -1,0 +1,9 @@
+package net.fenvirix.item;
+
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+	public CheeseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

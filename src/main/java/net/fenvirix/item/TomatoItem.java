@@ -1,0 +1,9 @@
+package net.fenvirix.item;
+
+import net.minecraft.world.item.Item;
+
+public class TomatoItem extends Item {
+	public TomatoItem(Item.Properties properties) {
+		super(properties);
+	}
+}
