@@ -1,31 +1,14 @@
 // Stand-in for the host.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public FriendlyByteBuf writeDouble(double value) { source.writeDouble(value); return this; }
+	public double readDouble() { return source.readDouble(); }
 }

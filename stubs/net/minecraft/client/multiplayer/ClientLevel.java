@@ -1,10 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true, null);
-	}
+	public ClientLevel() { super(true, null); }
 }

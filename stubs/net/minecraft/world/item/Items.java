@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = item();
@@ -14,8 +14,5 @@ public class Items {
 	public static final Item SALMON = item();
 	public static final Item CRIMSON_FUNGUS = new BlockItem(Blocks.CRIMSON_FUNGUS, new Item.Properties());
 	public static final Item WARPED_FUNGUS = new BlockItem(Blocks.WARPED_FUNGUS, new Item.Properties());
-
-	private static Item item() {
-		return new Item(new Item.Properties());
-	}
+	private static Item item() { return new Item(new Item.Properties()); }
 }

@@ -1,21 +1,16 @@
 // Stand-in for the host.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -24,31 +19,11 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final boolean isClientSide;
 	private final MinecraftServer server;
-
-	public Level(boolean isClientSide, MinecraftServer server) {
-		this.isClientSide = isClientSide;
-		this.server = server;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public Level(boolean isClientSide, MinecraftServer server) { this.isClientSide = isClientSide; this.server = server; }
+	public boolean isClientSide() { return isClientSide; }
+	public MinecraftServer getServer() { return server; }
+	public BlockState getBlockState(BlockPos pos) { return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
@@ -59,16 +34,7 @@ public class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

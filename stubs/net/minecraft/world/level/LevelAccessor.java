@@ -1,14 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();
-
 	MinecraftServer getServer();
-
 	BlockState getBlockState(BlockPos pos);
 }

@@ -1,13 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected Screen(Component title) {
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+	protected Screen(Component title) {}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

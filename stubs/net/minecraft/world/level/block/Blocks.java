@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = block();
@@ -10,8 +10,5 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = block();
 	public static final Block CRIMSON_FUNGUS = block();
 	public static final Block WARPED_FUNGUS = block();
-
-	private static Block block() {
-		return new Block(BlockBehaviour.Properties.of());
-	}
+	private static Block block() { return new Block(BlockBehaviour.Properties.of()); }
 }

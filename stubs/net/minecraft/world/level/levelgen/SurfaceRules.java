@@ -1,48 +1,22 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new ConditionSource() {
-	};
-
-	public static RuleSource sequence(RuleSource... rules) {
-		return new SequenceRuleSource(List.of(rules));
-	}
-
-	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) {
-		return new TestRuleSource(ifTrue, thenRun);
-	}
-
-	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new BiomeConditionSource(List.of(biomes));
-	}
-
-	public static RuleSource state(BlockState resultState) {
-		return new BlockRuleSource(resultState);
-	}
-
-	public interface RuleSource {
-	}
-
-	public interface ConditionSource {
-	}
-
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
-	}
-
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
-	}
-
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {
-	}
-
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
+	public static final ConditionSource ON_FLOOR = new ConditionSource() {};
+	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
+	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) { return new TestRuleSource(ifTrue, thenRun); }
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
+	public static RuleSource state(BlockState resultState) { return new BlockRuleSource(resultState); }
+	public interface RuleSource {}
+	public interface ConditionSource {}
+	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
 }

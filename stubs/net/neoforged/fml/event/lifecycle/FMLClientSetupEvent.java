@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLClientSetupEvent extends Event {
 }

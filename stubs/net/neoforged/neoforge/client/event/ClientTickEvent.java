@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.client.event;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class ClientTickEvent extends Event {
-	public static class Post extends ClientTickEvent {
-	}
+	public static class Post extends ClientTickEvent {}
 }

@@ -1,12 +1,9 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
 
 public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>();
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
 }

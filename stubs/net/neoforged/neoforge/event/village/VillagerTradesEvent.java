@@ -1,30 +1,20 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.BasicItemListing;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;
-
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 	}
-
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

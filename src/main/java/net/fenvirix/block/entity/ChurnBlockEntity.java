@@ -3,19 +3,10 @@ package net.fenvirix.block.entity;
 import net.fenvirix.init.CookingModBlockEntities;
 import net.fenvirix.world.inventory.ChurnGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ChurnBlockEntity extends InventoryBlockEntity implements MenuProvider {
+public class ChurnBlockEntity extends StationBlockEntity {
 	public ChurnBlockEntity(BlockPos position, BlockState state) {
-		super(CookingModBlockEntities.CHURN.get(), position, state, 9);
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new ChurnGuiMenu(id, inventory, positionData());
+		super(CookingModBlockEntities.CHURN.get(), position, state, 9, ChurnGuiMenu::new);
 	}
 }

@@ -1,6 +1,5 @@
 package net.fenvirix.block.entity;
 
-import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,9 +7,6 @@ import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -24,14 +20,6 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-	}
-
-	public Component getDisplayName() {
-		return Component.literal(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType()).getPath());
-	}
-
-	protected FriendlyByteBuf positionData() {
-		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition);
 	}
 
 	@Override

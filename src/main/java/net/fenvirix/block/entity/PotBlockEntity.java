@@ -3,19 +3,10 @@ package net.fenvirix.block.entity;
 import net.fenvirix.init.CookingModBlockEntities;
 import net.fenvirix.world.inventory.PotGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PotBlockEntity extends InventoryBlockEntity implements MenuProvider {
+public class PotBlockEntity extends StationBlockEntity {
 	public PotBlockEntity(BlockPos position, BlockState state) {
-		super(CookingModBlockEntities.POT.get(), position, state, 9);
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new PotGuiMenu(id, inventory, positionData());
+		super(CookingModBlockEntities.POT.get(), position, state, 9, PotGuiMenu::new);
 	}
 }

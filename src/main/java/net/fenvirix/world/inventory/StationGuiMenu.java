@@ -1,6 +1,5 @@
 package net.fenvirix.world.inventory;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,11 +34,8 @@ public abstract class StationGuiMenu extends AbstractContainerMenu implements Co
 		this.container = (Container) this.world.getBlockEntity(pos);
 		for (int i = 0; i < container.getContainerSize(); i++)
 			this.customSlots.put(i, this.addSlot(createSlot(container, i)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	protected Slot createSlot(Container container, int index) {
@@ -85,6 +81,6 @@ public abstract class StationGuiMenu extends AbstractContainerMenu implements Co
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return customSlots;
 	}
 }
