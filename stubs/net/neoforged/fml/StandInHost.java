@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.neoforged.fml;
 
-import static net.minecraft.core.registries.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
