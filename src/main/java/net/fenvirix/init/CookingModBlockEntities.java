@@ -49,7 +49,7 @@ public class CookingModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<RiceCrop4BlockEntity>> RICE_CROP_4 = register("rice_crop_4", CookingModBlocks.RICE_CROP_4, RiceCrop4BlockEntity::new);
 
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
-		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, new Block[]{(Block)block.get()}));
+		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, block.get()));
 	}
 
    @SubscribeEvent

@@ -31,14 +31,14 @@ public class CookingModFluids {
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid)MELTED_CHOCOLATE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_MELTED_CHOCOLATE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)TOMATO_SAUCE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_TOMATO_SAUCE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)SYRUP.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_SYRUP.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)SAP.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_SAP.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(MELTED_CHOCOLATE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MELTED_CHOCOLATE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(TOMATO_SAUCE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_TOMATO_SAUCE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(SYRUP.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SYRUP.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(SAP.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SAP.get(), RenderType.translucent());
 		}
 	}
 }
